@@ -12,7 +12,7 @@ public class main
     public main() {
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, com.welvirex.lesshealthonspawn.config.ModConfig.SPEC, "less_health_on_spawn.toml");
 
-        MinecraftForge.EVENT_BUS.register(this);
+        MinecraftForge.EVENT_BUS.register(com.welvirex.lesshealthonspawn.event.PlayerRespawnEvent.class);
     }
 
 }
