@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "lesshealthonspawn",bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class PlayerRespawnEvent {
     @SubscribeEvent
-    public static void onPlayerRespawn(net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent event) {
+    public static void onPlayerRespawn(PlayerEvent.PlayerRespawnEvent event) {
         // Skip respawns caused by leaving the End after defeating the dragon
         if (!event.isEndConquered()) {
             // Set the player's health after respawn
